@@ -29,7 +29,7 @@ public class TurboPacWs
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("https://ws.turbopac.mx/TimbradoTp/TurboPacWs.svc?wsdl");
+            url = new URL(System.getProperty("turbopac.wsdl", "https://ws.turbopac.mx/TimbradoTp/TurboPacWs.svc?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
