@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.NoSuchAlgorithmException;
 import java.security.PrivateKey;
@@ -97,8 +98,8 @@ public class ApiTurbo {
             System.out.println("Usuario:" + datos.get(0).toString() + "Contraseña: ****" + "Archivo: " + xml);
             /*Creamos los Objetos de Entrada y Salida SOAP*/
             RespuestaTimbrado acuse = timbraCfdi33(datos.get(0).toString(), datos.get(1).toString(), xml);
-            System.out.println("PAC Respondio es Valido:" + acuse.isValido());
-            if (acuse.getCadenaTimbre() != null) {
+            System.out.println("PAC Respondio es Valido:" + (acuse != null ? acuse.isValido() : null));
+            if (acuse != null && acuse.getCadenaTimbre() != null) {
                 System.out.println("PAC Respondio es timbre:" + (String) acuse.getCadenaTimbre().getValue());
             }
             if (acuse != null) {
@@ -111,11 +112,14 @@ public class ApiTurbo {
                             archivo.delete();
                         }
                         FileWriter escribir;
-                        escribir = new FileWriter(archivo, true);
+                        escribir = new FileWriter(archivo, StandardCharsets.UTF_8, true);
                         escribir.write((String) acuse.getCfdi().getValue());
                         escribir.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        aux.add("-1");
+                        aux.add("Ocurrio un error al guardar el xml");
+                        return aux;
                     }
                     /*Miramos el XML Timbrado para guardar los Datos Relevantes*/
                     String StrinXML = readFile(ruta + "xml-timbrados/" + datos.get(3).toString());
@@ -157,7 +161,7 @@ public class ApiTurbo {
                     }
 
                 }
-                if (lista.size() > 0) {
+                if (lista.size() > 0 || !acuse.isValido()) {
 
                     aux.add("0");
                     aux.add(lista);
@@ -172,7 +176,7 @@ public class ApiTurbo {
                 if (acuse.getUuid() != null) {
                     UUID = (String) acuse.getUuid().getValue();
                 }
-                System.out.println("UUID:" + (String) acuse.getUuid().getValue());
+                System.out.println("UUID:" + UUID);
                 System.out.println("Cadena Timbre: " + (String) acuse.getCadenaTimbre().getValue());
                 System.out.println("CFDI:" + (String) acuse.getCfdi().getValue());
 
@@ -224,7 +228,7 @@ public class ApiTurbo {
 
             // Argument order for Turbo.exe is: native XML path, user, password, then the output
             // path where the stamped XML is expected to appear.
-            exec = runtime.exec(new String[]{"Turbo.exe", ruta + "nativos/" + datos.get(2).toString(), datos.get(0).toString(), datos.get(1).toString(), ruta + "xml-timbrados/" + datos.get(3).toString()});
+            exec = new ProcessBuilder(new String[]{"Turbo.exe", ruta + "nativos/" + datos.get(2).toString(), datos.get(0).toString(), datos.get(1).toString(), ruta + "xml-timbrados/" + datos.get(3).toString()}).redirectError(ProcessBuilder.Redirect.INHERIT).start();
 
             InputStreamReader inputStream = new InputStreamReader(exec.getInputStream());
             BufferedReader bufferReades = new BufferedReader(inputStream);
@@ -238,6 +242,8 @@ public class ApiTurbo {
                 respuesta.add(linea);
                 System.out.println(linea);
             }
+            bufferReades.close();
+            exec.waitFor();
 
             // When the process prints nothing, the result is "-1".
             if (respuesta.size() > 0) {
@@ -353,11 +359,14 @@ public class ApiTurbo {
                             archivo.delete();
                         }
                         FileWriter escribir;
-                        escribir = new FileWriter(archivo, true);
+                        escribir = new FileWriter(archivo, StandardCharsets.UTF_8, true);
                         escribir.write((String) acuse.getComprobante().getValue());
                         escribir.close();
                     } catch (Exception e) {
                         System.out.println("Ocurrio un error al generar el xml");
+                        aux.add("-1");
+                        aux.add("Ocurrio un error al generar el xml");
+                        return aux;
                     }
                 }
                 /*Miramos el XML Timbrado para guardar los Datos Relevantes*/
@@ -533,11 +542,10 @@ public class ApiTurbo {
     
     /*Funcion para leer un archivo de texto completo*/
     public String readFile(String ruta) {
-        try {
-            FileInputStream fstream = new FileInputStream(ruta);
+        try (FileInputStream fstream = new FileInputStream(ruta)) {
             // Obtenemos el objeto DataInputStream
             DataInputStream entrada = new DataInputStream(fstream);
-            BufferedReader buffer = new BufferedReader(new InputStreamReader(entrada));
+            BufferedReader buffer = new BufferedReader(new InputStreamReader(entrada, StandardCharsets.UTF_8));
             StringBuffer sB = new StringBuffer();
             String strLinea;
             while ((strLinea = buffer.readLine()) != null) {
@@ -670,6 +678,7 @@ public class ApiTurbo {
             FileInputStream fis = new FileInputStream(pathCer);
             byte[] value = new byte[fis.available()];
             fis.read(value);
+            fis.close();
 
             ByteArrayInputStream bais = new ByteArrayInputStream(value);
             CertificateFactory cf = CertificateFactory.getInstance("X.509");

@@ -75,6 +75,7 @@ public class ApiTurboTest {
         assertEquals(archivo, respuesta.get(7));
         assertTrue(respuesta.get(9).toString().matches("\\d{20}"));
         String xml = Files.readString(Path.of(ruta, "xml-timbrados", archivo));
+        assertTrue(xml.contains("Descripcion=\"Diseño de página\""));
         for (String atributo : new String[]{"UUID=\"" + uuid, "FechaTimbrado=\"" + respuesta.get(4),
             "SelloSAT=\"" + respuesta.get(8), "NoCertificadoSAT=\"" + respuesta.get(9)}) {
             assertTrue(atributo, xml.contains(atributo + "\""));
