@@ -223,7 +223,6 @@ public class ApiTurbo {
 
         ArrayList aux = new ArrayList();
         try {
-            Runtime runtime = Runtime.getRuntime();
             Process exec = null;
 
             // Argument order for Turbo.exe is: native XML path, user, password, then the output
