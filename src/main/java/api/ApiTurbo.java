@@ -47,7 +47,6 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
-import org.apache.commons.ssl.Base64;
 import org.jdom2.input.DOMBuilder;
 import org.jdom2.output.XMLOutputter;
 import org.w3c.dom.Document;
@@ -621,7 +620,6 @@ public class ApiTurbo {
             // List layout on success: "1", the reduced number, the hex serial, the issuer name and
             // the raw DER bytes of the certificate.
             certDigital.add(cert.getIssuerDN().toString());
-            Base64 an = new Base64();
             certDigital.add(cert.getEncoded());
         } catch (FileNotFoundException e) {
             certDigital.add("-1");
@@ -682,7 +680,6 @@ public class ApiTurbo {
             ByteArrayInputStream bais = new ByteArrayInputStream(value);
             CertificateFactory cf = CertificateFactory.getInstance("X.509");
             X509Certificate cert = (X509Certificate) cf.generateCertificate(bais);
-            String numCert = cert.getSerialNumber().toString(16);
 
             KeyInfoFactory kif = fac.getKeyInfoFactory();
             X509IssuerSerial issuer = kif.newX509IssuerSerial(
