@@ -55,7 +55,6 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
-import turbo.ArrayOfStatusUuid;
 import turbo.ArrayOfstring;
 import turbo.ITurboPacWs;
 import turbo.RespuestaCancelacion;
@@ -99,7 +98,7 @@ public class ApiTurbo {
             RespuestaTimbrado acuse = timbraCfdi33(datos.get(0).toString(), datos.get(1).toString(), xml);
             System.out.println("PAC Respondio es Valido:" + (acuse != null ? acuse.isValido() : null));
             if (acuse != null && acuse.getCadenaTimbre() != null) {
-                System.out.println("PAC Respondio es timbre:" + (String) acuse.getCadenaTimbre().getValue());
+                System.out.println("PAC Respondio es timbre:" + acuse.getCadenaTimbre().getValue());
             }
             if (acuse != null) {
                 if (acuse.isValido()) {
@@ -112,7 +111,7 @@ public class ApiTurbo {
                         }
                         FileWriter escribir;
                         escribir = new FileWriter(archivo, StandardCharsets.UTF_8, true);
-                        escribir.write((String) acuse.getCfdi().getValue());
+                        escribir.write(acuse.getCfdi().getValue());
                         escribir.close();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -147,7 +146,7 @@ public class ApiTurbo {
 
                 }
                 /*Se muestran los Errores si hubiera*/
-                ArrayOfstring array = (ArrayOfstring) acuse.getDescripcionError().getValue();
+                ArrayOfstring array = acuse.getDescripcionError().getValue();
                 ArrayList lista = new ArrayList();
                 if (array != null) {
 
@@ -173,11 +172,11 @@ public class ApiTurbo {
                 }
 
                 if (acuse.getUuid() != null) {
-                    UUID = (String) acuse.getUuid().getValue();
+                    UUID = acuse.getUuid().getValue();
                 }
                 System.out.println("UUID:" + UUID);
-                System.out.println("Cadena Timbre: " + (String) acuse.getCadenaTimbre().getValue());
-                System.out.println("CFDI:" + (String) acuse.getCfdi().getValue());
+                System.out.println("Cadena Timbre: " + acuse.getCadenaTimbre().getValue());
+                System.out.println("CFDI:" + acuse.getCfdi().getValue());
 
                 // Success layout: status "1", two state labels, UUID, stamp date, two empty slots,
                 // the stamped file name, the SAT seal and the SAT certificate number. The query
@@ -358,7 +357,7 @@ public class ApiTurbo {
                         }
                         FileWriter escribir;
                         escribir = new FileWriter(archivo, StandardCharsets.UTF_8, true);
-                        escribir.write((String) acuse.getComprobante().getValue());
+                        escribir.write(acuse.getComprobante().getValue());
                         escribir.close();
                     } catch (Exception e) {
                         System.out.println("Ocurrio un error al generar el xml");
@@ -448,11 +447,11 @@ public class ApiTurbo {
         if (acuse != null) {
             ArrayList d1 = new ArrayList();
             ArrayList dd = new ArrayList();
-            String error_recibido = (String) acuse.getMensajeError().getValue();
+            String error_recibido = acuse.getMensajeError().getValue();
             /*Miramos si hay estatus de los UUID*/
             if (acuse.getStatusUuids() != null) {
 
-                List<StatusUuid> lista = ((ArrayOfStatusUuid) acuse.getStatusUuids().getValue()).getStatusUuid();
+                List<StatusUuid> lista = acuse.getStatusUuids().getValue().getStatusUuid();
                 /*Recorremos el Vector para Obtener los Datos Necesarios*/
                 for (int x = 0; x < lista.size(); x++) {
                     d1.add(lista.get(x).getUuid().getValue());
@@ -473,7 +472,7 @@ public class ApiTurbo {
                     }
                     FileWriter escribir;
                     escribir = new FileWriter(archivo, true);
-                    escribir.write((String) acuse.getAcuse().getValue());
+                    escribir.write(acuse.getAcuse().getValue());
                     escribir.close();
 
                     // Status "1" is returned only when a receipt came back and was written. If
