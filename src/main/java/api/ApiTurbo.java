@@ -221,11 +221,9 @@ public class ApiTurbo {
 
         ArrayList aux = new ArrayList();
         try {
-            Process exec = null;
-
             // Argument order for Turbo.exe is: native XML path, user, password, then the output
             // path where the stamped XML is expected to appear.
-            exec = new ProcessBuilder(new String[]{"Turbo.exe", ruta + "nativos/" + datos.get(2).toString(), datos.get(0).toString(), datos.get(1).toString(), ruta + "xml-timbrados/" + datos.get(3).toString()}).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+            Process exec = new ProcessBuilder("Turbo.exe", ruta + "nativos/" + datos.get(2).toString(), datos.get(0).toString(), datos.get(1).toString(), ruta + "xml-timbrados/" + datos.get(3).toString()).redirectError(ProcessBuilder.Redirect.INHERIT).start();
 
             InputStreamReader inputStream = new InputStreamReader(exec.getInputStream());
             BufferedReader bufferReades = new BufferedReader(inputStream);
@@ -433,11 +431,10 @@ public class ApiTurbo {
         uuids.add((datos.get(5).toString()));
 
         /*Llamamos el Metodo Para Obtener el XML de cancelacion firmado */
-        String xmOut = "";
         // Layout of datos as mapped here: 0 key password, 1 key path, 2 certificate path, 3
         // working path, 4 value passed both as the extra Openssl argument and as the service
         // password, 5 UUID, 6 service user, 7 issuer RFC.
-        xmOut = genXmlCancel(datos.get(2).toString(), datos.get(1).toString(), datos.get(0).toString(),
+        String xmOut = genXmlCancel(datos.get(2).toString(), datos.get(1).toString(), datos.get(0).toString(),
                 datos.get(7).toString(), uuids, datos.get(3).toString(), datos.get(4).toString());
 
         /*Creamos el Objeto de Tipo Modelo Canselacion Respuesta donde sera soportado los datos de la llamada*/
