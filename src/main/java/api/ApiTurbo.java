@@ -120,8 +120,8 @@ public class ApiTurbo {
                         return aux;
                     }
                     /*Miramos el XML Timbrado para guardar los Datos Relevantes*/
-                    String StrinXML = readFile(ruta + "xml-timbrados/" + datos.get(3).toString());
-                    Document doc = convertStringToXMLDocument(StrinXML);
+                    String stringXML = readFile(ruta + "xml-timbrados/" + datos.get(3).toString());
+                    Document doc = convertStringToXMLDocument(stringXML);
                     NodeList nList = doc.getElementsByTagName("cfdi:Complemento");
 
                     for (int temp = 0; temp < nList.getLength(); temp++) {
@@ -166,15 +166,15 @@ public class ApiTurbo {
                     return aux;
                 }
                 /*Devolucion de Datos si todo fue correcto*/
-                String UUID = "";
+                String uuid = "";
                 if (acuse.isValido()) {
                     System.out.println("Es Valido: " + acuse.isValido());
                 }
 
                 if (acuse.getUuid() != null) {
-                    UUID = acuse.getUuid().getValue();
+                    uuid = acuse.getUuid().getValue();
                 }
-                System.out.println("UUID:" + UUID);
+                System.out.println("UUID:" + uuid);
                 System.out.println("Cadena Timbre: " + acuse.getCadenaTimbre().getValue());
                 System.out.println("CFDI:" + acuse.getCfdi().getValue());
 
@@ -185,7 +185,7 @@ public class ApiTurbo {
                 aux.add("1");
                 aux.add("Facturado");
                 aux.add("POR COBRAR");
-                aux.add(UUID);
+                aux.add(uuid);
                 aux.add(fecha_ingreso);
                 aux.add("");
                 aux.add("");
@@ -226,18 +226,18 @@ public class ApiTurbo {
             Process exec = new ProcessBuilder("Turbo.exe", ruta + "nativos/" + datos.get(2).toString(), datos.get(0).toString(), datos.get(1).toString(), ruta + "xml-timbrados/" + datos.get(3).toString()).redirectError(ProcessBuilder.Redirect.INHERIT).start();
 
             InputStreamReader inputStream = new InputStreamReader(exec.getInputStream());
-            BufferedReader bufferReades = new BufferedReader(inputStream);
+            BufferedReader bufferReader = new BufferedReader(inputStream);
 
             ArrayList respuesta = new ArrayList();
 
             String linea = "";
             // All of the process output is read before anything is inspected. The first line is
             // the status and the following lines are data or errors.
-            while ((linea = bufferReades.readLine()) != null) {
+            while ((linea = bufferReader.readLine()) != null) {
                 respuesta.add(linea);
                 System.out.println(linea);
             }
-            bufferReades.close();
+            bufferReader.close();
             exec.waitFor();
 
             // When the process prints nothing, the result is "-1".
@@ -248,8 +248,8 @@ public class ApiTurbo {
                     case "1":
                         // With status "1", the process is expected to have written the stamped
                         // file at the output path given above.
-                        String StrinXML = readFile(ruta + "xml-timbrados/" + datos.get(3).toString());
-                        Document doc = convertStringToXMLDocument(StrinXML);
+                        String stringXML = readFile(ruta + "xml-timbrados/" + datos.get(3).toString());
+                        Document doc = convertStringToXMLDocument(stringXML);
                         NodeList nList = doc.getElementsByTagName("cfdi:Complemento");
 
                         for (int temp = 0; temp < nList.getLength(); temp++) {
@@ -269,14 +269,14 @@ public class ApiTurbo {
                             }
 
                         }
-                        String UUID = "";
+                        String uuid = "";
                         String xml_timbrado = "";
                         // Line two is the UUID and line three the stamped XML. Either one is left
                         // empty when the output is shorter.
                         if (respuesta.size() > 1) {
-                            UUID = respuesta.get(1).toString();
+                            uuid = respuesta.get(1).toString();
                         }
-                        System.out.println("UUID:" + UUID);
+                        System.out.println("UUID:" + uuid);
 
                         if (respuesta.size() > 2) {
                             xml_timbrado = respuesta.get(2).toString();
@@ -286,7 +286,7 @@ public class ApiTurbo {
                         aux.add("1");
                         aux.add("Facturado");
                         aux.add("POR COBRAR");
-                        aux.add(UUID);
+                        aux.add(uuid);
                         aux.add(fecha_ingreso);
                         aux.add("");
                         aux.add("");
@@ -365,8 +365,8 @@ public class ApiTurbo {
                     }
                 }
                 /*Miramos el XML Timbrado para guardar los Datos Relevantes*/
-                String StrinXML = readFile(ruta + "xml-timbrados/" + datos.get(3).toString());
-                Document doc = convertStringToXMLDocument(StrinXML);
+                String stringXML = readFile(ruta + "xml-timbrados/" + datos.get(3).toString());
+                Document doc = convertStringToXMLDocument(stringXML);
                 NodeList nList = doc.getElementsByTagName("cfdi:Complemento");
 
                 for (int temp = 0; temp < nList.getLength(); temp++) {
@@ -434,11 +434,11 @@ public class ApiTurbo {
         // Layout of datos as mapped here: 0 key password, 1 key path, 2 certificate path, 3
         // working path, 4 value passed both as the extra Openssl argument and as the service
         // password, 5 UUID, 6 service user, 7 issuer RFC.
-        String xmOut = genXmlCancel(datos.get(2).toString(), datos.get(1).toString(), datos.get(0).toString(),
+        String xmlCancelacion = genXmlCancel(datos.get(2).toString(), datos.get(1).toString(), datos.get(0).toString(),
                 datos.get(7).toString(), uuids, datos.get(3).toString(), datos.get(4).toString());
 
         /*Creamos el Objeto de Tipo Modelo Canselacion Respuesta donde sera soportado los datos de la llamada*/
-        RespuestaCancelacion acuse = cancelaCfdi(datos.get(6).toString(), datos.get(4).toString(), xmOut);
+        RespuestaCancelacion acuse = cancelaCfdi(datos.get(6).toString(), datos.get(4).toString(), xmlCancelacion);
 
         /*Miramos si hay un valor de retorno para la cancelacion*/
         if (acuse != null) {
@@ -712,15 +712,15 @@ public class ApiTurbo {
             doc.getDocumentElement().getElementsByTagName("SignatureValue").item(0).setTextContent(signatureValue);
 
 
-            String X509Certificate = doc.getDocumentElement().getElementsByTagName("X509Certificate").item(0).getTextContent();
-            X509Certificate = X509Certificate.replaceAll("\n", "");
-            doc.getDocumentElement().getElementsByTagName("X509Certificate").item(0).setTextContent(X509Certificate);
+            String x509Certificate = doc.getDocumentElement().getElementsByTagName("X509Certificate").item(0).getTextContent();
+            x509Certificate = x509Certificate.replaceAll("\n", "");
+            doc.getDocumentElement().getElementsByTagName("X509Certificate").item(0).setTextContent(x509Certificate);
             
             // Serialization goes through JDOM so that the edited DOM is written out as a single
             // string.
-            org.jdom2.Document AUX = convertDOMtoJDOM(doc);
+            org.jdom2.Document docJdom = convertDOMtoJDOM(doc);
             XMLOutputter xmOut = new XMLOutputter();
-            String out = xmOut.outputString(AUX);
+            String out = xmOut.outputString(docJdom);
             
             
             return out;
@@ -765,10 +765,10 @@ public class ApiTurbo {
             Element folios = document.createElement("Folios");
             root.appendChild(folios);
 
-            Element UUID = document.createElement("UUID");
-            UUID.appendChild(document.createTextNode(uuid.toString().toUpperCase()));
+            Element elementoUuid = document.createElement("UUID");
+            elementoUuid.appendChild(document.createTextNode(uuid.toString().toUpperCase()));
 
-            folios.appendChild(UUID);
+            folios.appendChild(elementoUuid);
         }
 
         StringWriter writer = new StringWriter();
